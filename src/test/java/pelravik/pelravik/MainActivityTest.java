@@ -34,6 +34,10 @@ public class MainActivityTest {
         return (ViewPager) content.getChildAt(0);
     }
 
+    private static String text(View page) {
+        return ((TextView) page.findViewById(R.id.pager_text)).getText().toString();
+    }
+
     @Test
     public void showsOnePagePerEntryAndDropsPagesScrolledAway() {
         values.DATA0 = new String[] {"first", "second", "third"};
@@ -46,12 +50,12 @@ public class MainActivityTest {
             for (int c = 0; c < pager.getChildCount(); c++) {
                 if (pager.getChildAt(c).getLeft() == pager.getScrollX()) shown = pager.getChildAt(c);
             }
-            assertEquals(values.DATA0[i], ((TextView) shown.findViewById(R.id.pager_text)).getText().toString());
+            assertEquals(values.DATA0[i], text(shown));
         }
         // At the last page, only it and its neighbour stay; the first page was destroyed.
         assertEquals(2, pager.getChildCount());
         for (int c = 0; c < 2; c++) {
-            assertNotEquals("first", ((TextView) pager.getChildAt(c).findViewById(R.id.pager_text)).getText().toString());
+            assertNotEquals("first", text(pager.getChildAt(c)));
         }
     }
 
