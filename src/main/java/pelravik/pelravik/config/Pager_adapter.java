@@ -45,7 +45,7 @@ public class Pager_adapter extends PagerAdapter {
         // attachToRoot is false because the view is added to the container below. Attaching here
         // as well would add it twice.
         View view = layoutInflater.inflate(R.layout.pager_layout,container,false);
-        TextView text = (TextView) view.findViewById(R.id.pager_text);
+        TextView text = view.findViewById(R.id.pager_text);
         text.setText(values.DATA0[position]);
         container.addView(view);
         return view;
