@@ -7,7 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import pelravik.pelravik.config.Pager_adapter;
 
-/** The start: one ViewPager with a page per values.DATA0 entry. */
+/** The start: one ViewPager with a page per values.PAGE_TEXTS entry. */
 public class MainActivity extends Activity {
 
     @Override

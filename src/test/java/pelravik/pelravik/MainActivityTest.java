@@ -21,11 +21,11 @@ import pelravik.pelravik.config.values;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private final String[] original = values.DATA0;
+    private final String[] original = values.PAGE_TEXTS;
 
     @After
     public void restore() {
-        values.DATA0 = original;
+        values.PAGE_TEXTS = original;
     }
 
     private static ViewPager start() {
@@ -40,7 +40,7 @@ public class MainActivityTest {
 
     @Test
     public void showsOnePagePerEntryAndDropsPagesScrolledAway() {
-        values.DATA0 = new String[] {"first", "second", "third"};
+        values.PAGE_TEXTS = new String[] {"first", "second", "third"};
         ViewPager pager = start();
         assertEquals(3, pager.getAdapter().getCount());
         for (int i = 0; i < 3; i++) {
@@ -50,7 +50,7 @@ public class MainActivityTest {
             for (int c = 0; c < pager.getChildCount(); c++) {
                 if (pager.getChildAt(c).getLeft() == pager.getScrollX()) shown = pager.getChildAt(c);
             }
-            assertEquals(values.DATA0[i], text(shown));
+            assertEquals(values.PAGE_TEXTS[i], text(shown));
         }
         // At the last page, only it and its neighbour stay; the first page was destroyed.
         assertEquals(2, pager.getChildCount());
@@ -61,7 +61,7 @@ public class MainActivityTest {
 
     @Test
     public void emptyDataGivesNoPages() {
-        values.DATA0 = new String[0];
+        values.PAGE_TEXTS = new String[0];
         ViewPager pager = start();
         assertEquals(0, pager.getAdapter().getCount());
         assertEquals(0, pager.getChildCount());

@@ -12,7 +12,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import pelravik.pelravik.R;
 
 /**
- * One page per DATA0 entry. Each page is a pager_layout whose pager_text shows the entry at the
+ * One page per PAGE_TEXTS entry. Each page is a pager_layout whose pager_text shows the entry at the
  * same position.
  */
 public class Pager_adapter extends PagerAdapter {
@@ -28,7 +28,7 @@ public class Pager_adapter extends PagerAdapter {
 
     @Override
     public int getCount() {
-        return values.DATA0.length;
+        return values.PAGE_TEXTS.length;
     }
 
     @Override
@@ -46,7 +46,7 @@ public class Pager_adapter extends PagerAdapter {
         // as well would add it twice.
         View view = layoutInflater.inflate(R.layout.pager_layout,container,false);
         TextView text = view.findViewById(R.id.pager_text);
-        text.setText(values.DATA0[position]);
+        text.setText(values.PAGE_TEXTS[position]);
         container.addView(view);
         return view;
     }

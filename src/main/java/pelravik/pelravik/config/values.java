@@ -18,10 +18,10 @@ public class values {
     public static boolean SPLASH_CON =false;
     public static String SHARE_TEXT= "I will be happy if you join me on this free app. Please click on the link below to download:";
     /**
-     * This array's length is the page count in Pager_adapter, and page i shows DATA0[i]. Adding or
+     * This array's length is the page count in Pager_adapter, and page i shows PAGE_TEXTS[i]. Adding or
      * removing an entry adds or removes a page. An empty array gives a pager with no pages.
      */
-    public static String[] DATA0=
+    public static String[] PAGE_TEXTS=
     {
         "Thank You For your install:, Painting is quite popular because of its natural feel of the physical drawing, but the app is exclusive to iOS and iPadOS. ",
         "uDrawing, the art or technique of producing images on a surface, usually paper, by means of marks, usually of ink, graphite, chalk, charcoal, or crayon.",
